@@ -193,7 +193,8 @@ public final class ReactiveWebSocketClient implements PrivateApi, WebSocket.List
         in.onNext(error);
         return;
       }
-      MessageIn value = INSTANCE.treeToValue(node, TYPES.get(INSTANCE.treeToValue(node.get("event"), MessageInEvent.class)));
+      MessageInEvent event = INSTANCE.treeToValue(node.get("event"), MessageInEvent.class);
+      MessageIn value = INSTANCE.treeToValue(node, TYPES.get(event));
       if (value instanceof Authentication accepted) {
         authentication.onSuccess(accepted);
       }

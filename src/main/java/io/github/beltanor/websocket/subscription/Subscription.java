@@ -8,7 +8,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.github.beltanor.websocket.ChannelName;
 import io.github.beltanor.websocket.MessageIn;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import org.immutables.value.Value;
 
@@ -26,5 +26,5 @@ public interface Subscription extends MessageIn {
      * Bound to the JSON key "subscriptions", one value per channel name.
      */
     @JsonProperty(value = "subscriptions")
-    HashMap<ChannelName, SubscriptionValue> getActiveSubscriptions();
+    Map<ChannelName, SubscriptionValue> getActiveSubscriptions();
 }

@@ -15,8 +15,8 @@ class ExampleHttp {
     client
         .getAccountFee()
         .subscribe(
-            (AccountFee history, Throwable throwable) -> {
-              System.out.println(history);
+            (AccountFee accountFee, Throwable throwable) -> {
+              System.out.println(accountFee);
               System.out.println(throwable);
             });
 
